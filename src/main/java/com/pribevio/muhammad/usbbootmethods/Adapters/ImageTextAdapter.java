@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.pribevio.muhammad.usbbootmethods.R;
 
 /**
- * Adapter that pairs each step text with the image resource at the same index, so Img_list must be
- * at least as long as Stpes_list.
+ * Adapter that pairs each step text with the image resource at the same index, while Img_list has
+ * one; a later step shows no image.
  */
 public class ImageTextAdapter extends RecyclerView.Adapter<ImageTextAdapter.ViewHolder> {
 
@@ -37,10 +37,9 @@ public class ImageTextAdapter extends RecyclerView.Adapter<ImageTextAdapter.View
     @Override
     @SuppressLint("SetTextI18n")
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        // Position ranges over Stpes_list; a shorter Img_list throws
-        // ArrayIndexOutOfBoundsException on the next line.
         holder.tv_steps.setText(Stpes_list[position]);
-        holder.iv_img.setImageResource(Img_list[position]);
+        // Resource 0 clears a recycled row's image.
+        holder.iv_img.setImageResource(position < Img_list.length ? Img_list[position] : 0);
     }
 
     @Override
