@@ -37,7 +37,7 @@ public class Launch {
                 screen = open(next);
             } else if (next != null) {
                 for (Intent i = next; i != null; i = i.getParcelableExtra(Intent.EXTRA_INTENT)) {
-                    System.out.println("started " + i + " " + i.getExtras());
+                    System.out.println("started " + i + " " + (i.getData() == null ? "" : i.getData() + " ") + i.getExtras());
                 }
             } else if (dialog != null && dialog.isShowing()) {
                 System.out.println("dialog:");
