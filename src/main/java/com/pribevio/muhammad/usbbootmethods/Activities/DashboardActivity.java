@@ -107,17 +107,17 @@ public class DashboardActivity extends AppCompatActivity {
                         }
                     }
 
-                    InputStream in = new FileInputStream(originalApk);
-                    OutputStream out = new FileOutputStream(tempFile);
+                    // Both streams are closed even when a read or write fails.
+                    try (InputStream in = new FileInputStream(originalApk);
+                         OutputStream out = new FileOutputStream(tempFile)) {
 
-                    byte[] buf = new byte[1024];
-                    int len;
-                    // Copies in 1024-byte chunks until read() reports end of stream with -1.
-                    while ((len = in.read(buf)) > 0) {
-                        out.write(buf, 0, len);
+                        byte[] buf = new byte[1024];
+                        int len;
+                        // Copies in 1024-byte chunks until read() reports end of stream with -1.
+                        while ((len = in.read(buf)) > 0) {
+                            out.write(buf, 0, len);
+                        }
                     }
-                    in.close();
-                    out.close();
                     System.out.println("File copied.");
 
                     mIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(tempFile));
