@@ -17,12 +17,12 @@ import com.pribevio.muhammad.usbbootmethods.R;
  */
 public class ImageTextAdapter extends RecyclerView.Adapter<ImageTextAdapter.ViewHolder> {
 
-    String[] Stpes_list;
+    String[] Steps_list;
     int [] Img_list;
     private Context context;
 
-    public ImageTextAdapter(String[] Stpes_list, int[] Img_list, Context context) {
-        this.Stpes_list = Stpes_list;
+    public ImageTextAdapter(String[] Steps_list, int[] Img_list, Context context) {
+        this.Steps_list = Steps_list;
         this.context = context;
         this.Img_list = Img_list;
     }
@@ -37,7 +37,7 @@ public class ImageTextAdapter extends RecyclerView.Adapter<ImageTextAdapter.View
     @Override
     @SuppressLint("SetTextI18n")
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        holder.tv_steps.setText(Stpes_list[position]);
+        holder.tv_steps.setText(Steps_list[position]);
         // Resource 0 clears a recycled row's image.
         holder.iv_img.setImageResource(position < Img_list.length ? Img_list[position] : 0);
     }
@@ -45,7 +45,7 @@ public class ImageTextAdapter extends RecyclerView.Adapter<ImageTextAdapter.View
     @Override
     public int getItemCount() {
         // The count comes from the text array alone, so extra images are never shown.
-        return Stpes_list.length;
+        return Steps_list.length;
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
