@@ -25,7 +25,7 @@ public class AllMethodsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_all_methods);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        mTitle= (TextView)toolbar.findViewById(R.id.toolbar_title);
+        mTitle= toolbar.findViewById(R.id.toolbar_title);
         mTitle.setText("All Methods");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -35,7 +35,7 @@ public class DashboardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_dashboard);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        mTitle=(TextView)toolbar.findViewById(R.id.toolbar_title);
+        mTitle=toolbar.findViewById(R.id.toolbar_title);
         mTitle.setText("Methods");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -49,7 +49,7 @@ public class DetailActivity extends AppCompatActivity {
         title=getIntent().getStringExtra("title");
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        mTitle= (TextView)toolbar.findViewById(R.id.toolbar_title);
+        mTitle= toolbar.findViewById(R.id.toolbar_title);
         mTitle.setText(title);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         // A missing pos defaults to 0, which matches no branch. The list then has no adapter and

@@ -24,7 +24,7 @@ public class USB_MethodsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_usb__methods);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        mTitle= (TextView)toolbar.findViewById(R.id.toolbar_title);
+        mTitle= toolbar.findViewById(R.id.toolbar_title);
         mTitle.setText("USB Boot Methods");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -25,7 +25,7 @@ public class WindowsInstallationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_windows_installation);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        mTitle= (TextView)toolbar.findViewById(R.id.toolbar_title);
+        mTitle= toolbar.findViewById(R.id.toolbar_title);
         mTitle.setText("Windows Installation");
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         AdView mAdView = (AdView) findViewById(R.id.adView);
