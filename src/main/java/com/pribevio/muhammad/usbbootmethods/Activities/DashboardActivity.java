@@ -96,7 +96,7 @@ public class DashboardActivity extends AppCompatActivity {
                     // The file is named after the app label, e.g. a label "USB Boot Methods" gives
                     // "USB Boot Methods.apk".
                     String appName = getString(app.labelRes);
-                    tempFile = new File(tempFile.getPath() + "/" + appName.replace(" ", " ") + ".apk");
+                    tempFile = new File(tempFile.getPath() + "/" + appName + ".apk");
 
                     // An existing copy is reused. FileOutputStream then truncates it, so each send
                     // writes a fresh full copy.
